@@ -1,0 +1,32 @@
+package net.mcreator.nourished_end.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+
+public class RootedEndStoneBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))
+				.m_60767_() == Material.f_76296_) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockState _bs = NourishedEndModBlocks.CHORUS_STALK.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
