@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.mcreator.nourished_end.procedures.TwistingChorusRootsPlantAddedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -49,6 +51,12 @@ public class TwistingChorusRootsBlock extends SugarCaneBlock {
 		BlockPos belowPos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(belowPos);
 		return groundState.m_60713_(this) || groundState.m_60713_(NourishedEndModBlocks.ROOTED_END_STONE);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		TwistingChorusRootsPlantAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

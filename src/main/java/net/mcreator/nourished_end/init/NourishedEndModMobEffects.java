@@ -1,0 +1,26 @@
+package net.mcreator.nourished_end.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.nourished_end.potion.PasteyMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NourishedEndModMobEffects {
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect PASTEY = register(new PasteyMobEffect());
+
+	private static MobEffect register(MobEffect effect) {
+		REGISTRY.add(effect);
+		return effect;
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper
+package com.mojang.datafixers.types;
+
+public class Type<A> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}
