@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>(), f_46430_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46430_ = new ResourceKey<>();
 
 	public abstract ResourceKey<Level> m_46472_();
 

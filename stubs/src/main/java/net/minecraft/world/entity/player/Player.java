@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.17.1
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 
@@ -25,7 +21,7 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	// item entities are not modelled
 	public void m_36176_(ItemStack stack, boolean includeThrower) {
-		dropped.add(stack);
 	}
 }

@@ -74,7 +74,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> implement
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public interface StatePredicate {
