@@ -24,6 +24,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
@@ -88,7 +89,7 @@ class ItemsAndEffectsTest extends LoadedModTest {
 
 	@Test
 	void harvestingNeedsTheRightTool() {
-		Item stone = new TieredItem(() -> 1, new Item.Properties()), wood = new TieredItem(() -> 0, new Item.Properties());
+		Item stone = new TieredItem(Tiers.STONE, new Item.Properties()), wood = new TieredItem(Tiers.WOOD, new Item.Properties());
 		assertTrue(harvests(NourishedEndModBlocks.END_IRON_ORE, stone));
 		assertFalse(harvests(NourishedEndModBlocks.END_IRON_ORE, wood));
 		assertFalse(harvests(NourishedEndModBlocks.END_IRON_ORE, Items.f_42399_));
