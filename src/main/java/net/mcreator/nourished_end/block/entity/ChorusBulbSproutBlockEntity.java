@@ -6,12 +6,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ChorusBulbSproutBlockEntity extends BlockEntity {
 	public ChorusBulbSproutBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) NourishedEndModBlockEntities.CHORUS_BULB_SPROUT, pos, state);
+		super(NourishedEndModBlockEntities.CHORUS_BULB_SPROUT, pos, state);
 	}
 
 	@Override
