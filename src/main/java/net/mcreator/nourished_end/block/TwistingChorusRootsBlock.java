@@ -68,17 +68,17 @@ public class TwistingChorusRootsBlock extends SugarCaneBlock {
 	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 		if (world.m_46859_(pos.m_7494_())) {
 			// count the stalk height below this block
-			int i;
-			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i)
+			int height;
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height)
 				;
-			if (i < 10) {
-				int j = state.m_61143_(f_57164_);
+			if (height < 10) {
+				int age = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
